@@ -1,0 +1,30 @@
+package com.brilalia.scim.annotation;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/*
+ 
+  SCIM_JSON(target  = "consumer",
+            entity  = "brilalia.ScimUserEntity",
+            type    = "brilalia.ScimParser",
+            version = 1.0)  
+ 
+ */
+@Target(ElementType.TYPE)
+@Retention(RetentionPolicy.RUNTIME)
+public @interface SCIM_JSON {
+  /**
+   * Defaults to "localhost", the same string as SCIM_TARGET_TYPE.LOCAL_TARGET, so keep the two in
+   * step.
+   */
+  String target() default "localhost";
+  
+  String entity();
+  
+  String type();
+  
+  double version() default 1.0;
+}
