@@ -5,6 +5,8 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
+import com.brilalia.scim.type.SCIM_TARGET_TYPE;
+
 /*
  
   SCIM_JSON(target  = "consumer",
@@ -17,10 +19,9 @@ import java.lang.annotation.Target;
 @Retention(RetentionPolicy.RUNTIME)
 public @interface SCIM_JSON {
   /**
-   * Defaults to "localhost", the same string as SCIM_TARGET_TYPE.LOCAL_TARGET, so keep the two in
-   * step.
+   * Defaults to SCIM_TARGET_TYPE.LOCAL_TARGET.
    */
-  String target() default "localhost";
+  String target() default SCIM_TARGET_TYPE.LOCAL_TARGET;
   
   String entity();
   

@@ -3,7 +3,7 @@ package com.brilalia.scim.type;
 public interface SCIM_TARGET_TYPE {
   
   /**
-   * Same string as the default target of SCIM_JSON; change both together.
+   * The default target of SCIM_JSON.
    */
   public final static String LOCAL_TARGET = "localhost";
 }
